@@ -1,0 +1,14 @@
+package org.apache.taverna.scufl2.rdfxml.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An input port of an activity.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InputActivityPort")
+public class InputActivityPort {
+
+}
