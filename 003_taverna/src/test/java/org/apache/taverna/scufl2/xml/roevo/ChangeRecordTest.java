@@ -2,6 +2,7 @@ package org.apache.taverna.scufl2.xml.roevo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -80,6 +81,8 @@ public class ChangeRecordTest {
 		StringWriter written = new StringWriter();
 		context.createMarshaller().marshal(
 				new JAXBElement<>(new QName(RDF, "RDF"), RoEvoDocument.class, document), written);
+		// The getter reports the dateTime datatype even when unset, so check that it was read and kept.
+		assertTrue(written.toString().contains("datatype=\"http://www.w3.org/2001/XMLSchema#dateTime\""));
 		assertRecord(read(context, written.toString()));
 	}
 
