@@ -47,7 +47,8 @@ public class DataElementType {
 
     /**
      * Gets the value of the dataElementData property.
-     * 	 * @return possible object is
+     *
+     * @return possible object is
      *     {@link String }
      *     
      */
@@ -57,7 +58,8 @@ public class DataElementType {
 
     /**
      * Sets the value of the dataElementData property.
-     * 	 * @param value allowed object is
+     *
+     * @param value allowed object is
      *     {@link String }
      *     
      */

@@ -41,7 +41,8 @@ public class DataThingType {
 
     /**
      * Gets the value of the myGridDataDocument property.
-     * 	 * @return possible object is
+     *
+     * @return possible object is
      *     {@link MyGridDataDocumentType }
      *     
      */
@@ -51,7 +52,8 @@ public class DataThingType {
 
     /**
      * Sets the value of the myGridDataDocument property.
-     * 	 * @param value allowed object is
+     *
+     * @param value allowed object is
      *     {@link MyGridDataDocumentType }
      *     
      */

@@ -36,7 +36,8 @@ public class MetadataType {
 
     /**
      * Gets the value of the mimeTypes property.
-     * 	 * @return possible object is
+     *
+     * @return possible object is
      *     {@link MimeTypesType }
      *     
      */
@@ -46,7 +47,8 @@ public class MetadataType {
 
     /**
      * Sets the value of the mimeTypes property.
-     * 	 * @param value allowed object is
+     *
+     * @param value allowed object is
      *     {@link MimeTypesType }
      *     
      */

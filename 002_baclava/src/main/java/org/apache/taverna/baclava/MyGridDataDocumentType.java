@@ -52,7 +52,8 @@ public class MyGridDataDocumentType {
 
     /**
      * Gets the value of the metadata property.
-     * 	 * @return possible object is
+     *
+     * @return possible object is
      *     {@link MetadataType }
      *     
      */
@@ -62,7 +63,8 @@ public class MyGridDataDocumentType {
 
     /**
      * Sets the value of the metadata property.
-     * 	 * @param value allowed object is
+     *
+     * @param value allowed object is
      *     {@link MetadataType }
      *     
      */
@@ -72,7 +74,8 @@ public class MyGridDataDocumentType {
 
     /**
      * Gets the value of the partialOrder property.
-     * 	 * @return possible object is
+     *
+     * @return possible object is
      *     {@link PartialOrderType }
      *     
      */
@@ -82,7 +85,8 @@ public class MyGridDataDocumentType {
 
     /**
      * Sets the value of the partialOrder property.
-     * 	 * @param value allowed object is
+     *
+     * @param value allowed object is
      *     {@link PartialOrderType }
      *     
      */
@@ -92,7 +96,8 @@ public class MyGridDataDocumentType {
 
     /**
      * Gets the value of the dataElement property.
-     * 	 * @return possible object is
+     *
+     * @return possible object is
      *     {@link DataElementType }
      *     
      */
@@ -102,7 +107,8 @@ public class MyGridDataDocumentType {
 
     /**
      * Sets the value of the dataElement property.
-     * 	 * @param value allowed object is
+     *
+     * @param value allowed object is
      *     {@link DataElementType }
      *     
      */

@@ -49,7 +49,8 @@ public class PartialOrderType {
 
     /**
      * Gets the value of the relationList property.
-     * 	 * @return possible object is
+     *
+     * @return possible object is
      *     {@link RelationListType }
      *     
      */
@@ -59,7 +60,8 @@ public class PartialOrderType {
 
     /**
      * Sets the value of the relationList property.
-     * 	 * @param value allowed object is
+     *
+     * @param value allowed object is
      *     {@link RelationListType }
      *     
      */
@@ -69,7 +71,8 @@ public class PartialOrderType {
 
     /**
      * Gets the value of the itemList property.
-     * 	 * @return possible object is
+     *
+     * @return possible object is
      *     {@link ItemListType }
      *     
      */
@@ -79,7 +82,8 @@ public class PartialOrderType {
 
     /**
      * Sets the value of the itemList property.
-     * 	 * @param value allowed object is
+     *
+     * @param value allowed object is
      *     {@link ItemListType }
      *     
      */
